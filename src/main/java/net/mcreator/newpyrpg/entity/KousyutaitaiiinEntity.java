@@ -1,0 +1,30 @@
+package net.mcreator.newpyrpg.entity;
+
+import net.mcreator.newpyrpg.init.NewpyrpgModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class KousyutaitaiiinEntity extends PathfinderMob {
+	public KousyutaitaiiinEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NewpyrpgModEntities.KOUSYUTAITAIIIN.get(), world);
+	}
+
+	public KousyutaitaiiinEntity(EntityType<KousyutaitaiiinEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		return builder;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's spawn egg.
+package net.minecraft.world.item;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.*;
+
+public class SpawnEggItem extends Item {
+	EntityType<?> defaultType;
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); defaultType = type; }
+	public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
+}

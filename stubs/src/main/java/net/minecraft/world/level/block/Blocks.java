@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's blocks that the mod names.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's capability manager.
+package net.minecraftforge.common.capabilities;
+
+public class CapabilityManager {
+	public static <T> Capability<T> get(CapabilityToken<T> token) { return new Capability<>(); }
+}

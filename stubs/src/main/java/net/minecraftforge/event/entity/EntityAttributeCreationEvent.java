@@ -1,0 +1,9 @@
+// Stand-in for Forge's attribute creation event.
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) { AttributeSupplier.DEFAULTS.put(type, map); }
+}

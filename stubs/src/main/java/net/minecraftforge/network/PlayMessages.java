@@ -1,0 +1,6 @@
+// Stand-in for Forge's spawn message that the client factory receives.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {}
+}
