@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key mapping.
+// Stand-in: Minecraft's key mapping.
 package net.minecraft.client;
 import java.util.*;
 

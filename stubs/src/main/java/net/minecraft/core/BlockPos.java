@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block position.
+// Stand-in: Minecraft's block position.
 package net.minecraft.core;
 
 public class BlockPos {

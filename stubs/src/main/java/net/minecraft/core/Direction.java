@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's directions.
+// Stand-in: Minecraft's directions.
 package net.minecraft.core;
 
 public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

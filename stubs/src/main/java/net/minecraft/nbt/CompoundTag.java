@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's compound NBT tag.
+// Stand-in: Minecraft's compound NBT tag.
 package net.minecraft.nbt;
 import java.util.*;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT tag.
+// Stand-in: Minecraft's NBT tag.
 package net.minecraft.nbt;
 
 public interface Tag {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's packet buffer over a netty ByteBuf.
+// Stand-in: Minecraft's packet buffer over a netty ByteBuf.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;

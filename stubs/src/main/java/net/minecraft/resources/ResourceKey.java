@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry key.
+// Stand-in: Minecraft's registry key.
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.Registry;
@@ -15,5 +15,4 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create(new ResourceLocation("root"), location); }
 	public ResourceLocation m_135782_() { return location; }
-	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's namespaced id.
+// Stand-in: Minecraft's namespaced id.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	String namespace, path;
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
@@ -10,5 +10,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }
 	public String toString() { return namespace + ":" + path; }
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server and its advancements.
+// Stand-in: Minecraft's integrated server and its advancements.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound event.
+// Stand-in: Minecraft's sound event.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
@@ -6,6 +6,5 @@ public class SoundEvent {
 	ResourceLocation location;
 	SoundEvent(ResourceLocation location) { this.location = location; }
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-	public ResourceLocation m_11660_() { return location; }
 	public String toString() { return location.toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's hands.
+// Stand-in: Minecraft's hands.
 package net.minecraft.world;
 
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu provider.
+// Stand-in: Minecraft's menu provider.
 package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's spawn egg.
+// Stand-in: Forge's spawn egg.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;

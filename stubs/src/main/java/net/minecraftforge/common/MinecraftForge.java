@@ -1,4 +1,4 @@
-// Stand-in for Forge's game event bus holder.
+// Stand-in: Forge's game event bus holder.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event that attaches capabilities to a new object.
+// Stand-in: Forge's event that attaches capabilities to a new object.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

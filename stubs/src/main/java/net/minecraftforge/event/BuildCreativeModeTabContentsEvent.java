@@ -1,4 +1,4 @@
-// Stand-in for Forge's event that adds entries to a creative tab being built.
+// Stand-in: Forge's event that adds entries to a creative tab being built.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;

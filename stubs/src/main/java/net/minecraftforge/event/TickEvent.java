@@ -1,4 +1,4 @@
-// Stand-in for Forge's tick events.
+// Stand-in: Forge's tick events.
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;

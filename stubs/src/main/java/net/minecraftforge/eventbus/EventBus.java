@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus.
+// Stand-in: Forge's event bus.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,13 +1,11 @@
-// Stand-in for FML's loader.
+// Stand-in: FML's loader. Finds mods.toml, builds the @Mod class, registers the subscribers, fires the loading events.
 package net.minecraftforge.fml;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -25,28 +23,20 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<String> modIds = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			String toml = new String(url.openStream().readAllBytes());
-			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
-			if (!m.find())
-				continue;
-			modIds.add(m.group(1));
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(url.openStream().readAllBytes()));
 			Path root = Paths.get(url.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
-					classes.add(Class.forName(root.relativize(p).toString().replace('/', '.').replaceAll("\\.class$", ""), false, loader));
-			}
-			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(m.group(1)))
-					c.getDeclaredConstructor().newInstance();
-			for (Class<?> c : classes) {
+			for (Path p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(root.relativize(p).toString().replace('/', '.').replace(".class", ""), false, loader));
+			for (Class<?> c : m.find() && modIds.add(m.group(1)) ? classes : List.<Class<?>>of()) {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(m.group(1)))
+					c.getDeclaredConstructor().newInstance();
 			}
 		}
-		for (var key : List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.MOB_EFFECTS, ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.ENTITY_TYPES,
-				ForgeRegistries.Keys.MENU_TYPES, Registries.f_279569_))
+		for (var key : ForgeRegistry.REGISTRIES.keySet())
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());

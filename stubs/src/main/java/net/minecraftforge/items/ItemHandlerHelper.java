@@ -1,4 +1,4 @@
-// Stand-in for Forge's item helper.
+// Stand-in: Forge's item helper.
 package net.minecraftforge.items;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's network context.
+// Stand-in: Forge's network context.
 package net.minecraftforge.network;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.server.level.ServerPlayer;

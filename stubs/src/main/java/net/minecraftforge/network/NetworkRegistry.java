@@ -1,4 +1,4 @@
-// Stand-in for Forge's channel registry.
+// Stand-in: Forge's channel registry.
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's packet targets.
+// Stand-in: Forge's packet targets.
 package net.minecraftforge.network;
 import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's spawn message that the client factory receives.
+// Stand-in: Forge's spawn message that the client factory receives.
 package net.minecraftforge.network;
 
 public class PlayMessages {

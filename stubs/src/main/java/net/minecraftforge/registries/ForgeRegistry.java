@@ -1,11 +1,11 @@
-// Stand-in for Forge's registry.
+// Stand-in: Forge's registry.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
-	static Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new HashMap<>();
+	public static Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ResourceKey<Registry<V>> key;
 	ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; REGISTRIES.put(key, this); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's render state calls.
+// Stand-in: Minecraft's render state calls.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's pose stack.
+// Stand-in: Minecraft's pose stack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GUI drawing.
+// Stand-in: Minecraft's GUI drawing.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.network.chat.Component;

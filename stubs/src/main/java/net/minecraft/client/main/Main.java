@@ -1,4 +1,4 @@
-// Stand-in launcher.
+// Stand-in launcher: loads the mod, starts the world, logs a player in, ticks, prints what the mod did.
 package net.minecraft.client.main;
 import java.util.*;
 import net.minecraft.client.*;
@@ -33,8 +33,7 @@ public class Main {
 		load();
 		join(args.length > 0 ? args[0] : "Dev");
 		tick(20);
-		for (ForgeRegistry<?> r : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES,
-				ForgeRegistry.get(net.minecraft.core.registries.Registries.f_279569_)))
+		for (ForgeRegistry<?> r : ForgeRegistry.REGISTRIES.values())
 			System.out.println("[registry] " + r.getKeys().stream().filter(k -> k.m_135827_().equals("newpyrpg")).toList());
 		System.out.println("[inventory] " + player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).toList());
 	}
@@ -128,7 +127,6 @@ public class Main {
 			if (copy == null) { copy = e.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(), client); copy.m_20234_(e.m_19879_()); client.m_7967_(copy); }
 			copy.m_6034_(e.m_20185_(), e.m_20186_(), e.m_20189_());
 			copy.m_6853_(e.m_20096_());
-			copy.m_20256_(e.m_20184_());
 			copy.m_20088_().assignValues(e.m_20088_());
 			if (copy instanceof LivingEntity c && e instanceof LivingEntity s)
 				c.m_21153_(s.m_21223_());

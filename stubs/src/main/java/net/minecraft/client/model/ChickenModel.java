@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChickenModel.
+// Stand-in: Minecraft's ChickenModel.
 package net.minecraft.client.model;
 import net.minecraft.world.entity.Entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CowModel.
+// Stand-in: Minecraft's CowModel.
 package net.minecraft.client.model;
 import net.minecraft.world.entity.Entity;
 

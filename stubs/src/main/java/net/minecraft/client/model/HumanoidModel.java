@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel.
+// Stand-in: Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 import net.minecraft.world.entity.LivingEntity;
 

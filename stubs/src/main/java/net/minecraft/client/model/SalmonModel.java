@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SalmonModel.
+// Stand-in: Minecraft's SalmonModel.
 package net.minecraft.client.model;
 import net.minecraft.world.entity.Entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's buffer source.
+// Stand-in: Minecraft's buffer source.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {}

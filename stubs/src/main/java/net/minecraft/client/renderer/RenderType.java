@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's render type.
+// Stand-in: Minecraft's render type.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 

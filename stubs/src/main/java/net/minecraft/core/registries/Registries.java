@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry keys that the mod names.
+// Stand-in: Minecraft's registry keys that the mod names.
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text component.
+// Stand-in: Minecraft's text component.
 package net.minecraft.network.chat;
 
 public class Component {
@@ -7,5 +7,4 @@ public class Component {
 	public static Component m_237113_(String text) { return new Component(text); }
 	public static Component m_237115_(String key) { return new Component(key); }
 	public String getString() { return text; }
-	public String toString() { return text; }
 }

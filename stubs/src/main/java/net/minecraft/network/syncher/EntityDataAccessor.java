@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's synched data key.
+// Stand-in: Minecraft's synched data key.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's synched data serializer.
+// Stand-in: Minecraft's synched data serializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's synched data serializers that the mod names.
+// Stand-in: Minecraft's synched data serializers that the mod names.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

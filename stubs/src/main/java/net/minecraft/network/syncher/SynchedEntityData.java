@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's synched entity data.
+// Stand-in: Minecraft's synched entity data.
 package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server-side player.
+// Stand-in: Minecraft's server-side player.
 package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage sources that the mod names.
+// Stand-in: Minecraft's damage sources that the mod names.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.player.Player;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob effect.
+// Stand-in: Minecraft's mob effect.
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's effect categories.
+// Stand-in: Minecraft's effect categories.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

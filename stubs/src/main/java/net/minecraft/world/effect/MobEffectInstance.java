@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's effect instance.
+// Stand-in: Minecraft's effect instance.
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 

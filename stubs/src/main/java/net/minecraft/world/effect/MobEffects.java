@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's effects that the mod names.
+// Stand-in: Minecraft's effects that the mod names.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity type.
+// Stand-in: Minecraft's entity type.
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;

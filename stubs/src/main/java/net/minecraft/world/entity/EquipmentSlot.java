@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's equipment slots.
+// Stand-in: Minecraft's equipment slots.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob.
+// Stand-in: Minecraft's mob.
 package net.minecraft.world.entity;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob categories.
+// Stand-in: Minecraft's mob categories.
 package net.minecraft.world.entity;
 
 public enum MobCategory { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn reasons.
+// Stand-in: Minecraft's spawn reasons.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType { NATURAL, SPAWN_EGG, COMMAND }

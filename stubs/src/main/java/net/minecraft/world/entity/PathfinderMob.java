@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's pathfinding mob.
+// Stand-in: Minecraft's pathfinding mob.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 

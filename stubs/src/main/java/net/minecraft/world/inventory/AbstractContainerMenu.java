@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container menu.
+// Stand-in: Minecraft's container menu.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

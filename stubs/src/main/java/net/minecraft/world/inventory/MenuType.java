@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu type, built by Forge's IForgeMenuType.create.
+// Stand-in: Minecraft's menu type, built by Forge's IForgeMenuType.create.
 package net.minecraft.world.inventory;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armor item.
+// Stand-in: Minecraft's armor item.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

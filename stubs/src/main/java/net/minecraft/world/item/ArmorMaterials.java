@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armor materials.
+// Stand-in: Minecraft's armor materials.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials { LEATHER, IRON, DIAMOND }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block item.
+// Stand-in: Minecraft's block item.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 

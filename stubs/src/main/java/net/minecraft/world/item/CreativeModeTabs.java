@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vanilla creative tab keys that the mod names.
+// Stand-in: Minecraft's vanilla creative tab keys that the mod names.
 package net.minecraft.world.item;
 import java.util.List;
 import net.minecraft.core.registries.Registries;

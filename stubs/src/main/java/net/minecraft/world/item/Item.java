@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item.
+// Stand-in: Minecraft's item.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack.
+// Stand-in: Minecraft's item stack.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;

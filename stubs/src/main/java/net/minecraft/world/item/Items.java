@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items that the mod names.
+// Stand-in: Minecraft's items that the mod names.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Blocks;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's rarities.
+// Stand-in: Minecraft's rarities.
 package net.minecraft.world.item;
 
 public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn egg.
+// Stand-in: Minecraft's spawn egg.
 package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sword.
+// Stand-in: Minecraft's sword.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tool tiers.
+// Stand-in: Minecraft's tool tiers.
 package net.minecraft.world.item;
 
 public enum Tiers { WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE }

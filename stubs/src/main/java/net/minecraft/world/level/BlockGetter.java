@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block view.
+// Stand-in: Minecraft's block view.
 package net.minecraft.world.level;
 
 public interface BlockGetter {}

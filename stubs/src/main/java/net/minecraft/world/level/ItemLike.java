@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item-like.
+// Stand-in: Minecraft's item-like.
 package net.minecraft.world.level;
 import net.minecraft.world.item.Item;
 

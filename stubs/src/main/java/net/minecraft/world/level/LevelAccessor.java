@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level view that procedures receive.
+// Stand-in: Minecraft's level view that procedures receive.
 package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server level view.
+// Stand-in: Minecraft's server level view.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {}

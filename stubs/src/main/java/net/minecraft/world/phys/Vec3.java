@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vector.
+// Stand-in: Minecraft's vector.
 package net.minecraft.world.phys;
 
 public class Vec3 {

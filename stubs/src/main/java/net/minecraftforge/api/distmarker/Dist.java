@@ -1,4 +1,4 @@
-// Stand-in for Forge's physical side.
+// Stand-in: Forge's physical side.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's renderer registration event.
+// Stand-in: Forge's renderer registration event.
 package net.minecraftforge.client.event;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;

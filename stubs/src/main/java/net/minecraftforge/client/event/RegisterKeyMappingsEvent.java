@@ -1,4 +1,4 @@
-// Stand-in for Forge's key mapping registration.
+// Stand-in: Forge's key mapping registration.
 package net.minecraftforge.client.event;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;

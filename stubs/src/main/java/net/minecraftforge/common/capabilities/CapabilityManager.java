@@ -1,4 +1,4 @@
-// Stand-in for Forge's capability manager.
+// Stand-in: Forge's capability manager.
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's capability token.
+// Stand-in: Forge's capability token.
 package net.minecraftforge.common.capabilities;
 
 public abstract class CapabilityToken<T> {}

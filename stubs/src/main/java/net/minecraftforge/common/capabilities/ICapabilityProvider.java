@@ -1,4 +1,4 @@
-// Stand-in for Forge's capability provider.
+// Stand-in: Forge's capability provider.
 package net.minecraftforge.common.capabilities;
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;

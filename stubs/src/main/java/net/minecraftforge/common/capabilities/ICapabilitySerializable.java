@@ -1,4 +1,4 @@
-// Stand-in for Forge's saved capability provider.
+// Stand-in: Forge's saved capability provider.
 package net.minecraftforge.common.capabilities;
 import net.minecraft.nbt.Tag;
 import net.minecraftforge.common.util.INBTSerializable;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's capability registration event.
+// Stand-in: Forge's capability registration event.
 package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.Event;
 

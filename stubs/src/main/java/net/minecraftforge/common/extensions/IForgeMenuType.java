@@ -1,4 +1,4 @@
-// Stand-in for Forge's menu type extension.
+// Stand-in: Forge's menu type extension.
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NBT serializable.
+// Stand-in: Forge's NBT serializable.
 package net.minecraftforge.common.util;
 import net.minecraft.nbt.Tag;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional.
+// Stand-in: Forge's LazyOptional.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 

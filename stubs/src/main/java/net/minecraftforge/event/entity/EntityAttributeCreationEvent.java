@@ -1,4 +1,4 @@
-// Stand-in for Forge's attribute creation event.
+// Stand-in: Forge's attribute creation event.
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's base event class.
+// Stand-in: Forge's base event class.
 package net.minecraftforge.eventbus.api;
 
 public class Event {}

@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod and @Mod.EventBusSubscriber.
+// Stand-in: FML's @Mod and @Mod.EventBusSubscriber.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for FML's loading context.
+// Stand-in: FML's loading context.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's animatable entity.
+// Stand-in: GeckoLib's animatable entity.
 package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 

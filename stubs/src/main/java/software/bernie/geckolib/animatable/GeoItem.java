@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's animatable item.
+// Stand-in: GeckoLib's animatable item.
 package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's model.
+// Stand-in: GeckoLib's model.
 package software.bernie.geckolib.model;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's armor renderer.
+// Stand-in: GeckoLib's armor renderer.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.model.HumanoidModel;
 
@@ -14,7 +14,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	protected GeoModel<T> model;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
 	public GeoArmorRenderer(GeoModel<T> model) { super(null); this.model = model; }
-	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110473_(texture); }
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {}

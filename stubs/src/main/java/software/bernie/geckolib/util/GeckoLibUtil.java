@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's util.
+// Stand-in: GeckoLib's util.
 package software.bernie.geckolib.util;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

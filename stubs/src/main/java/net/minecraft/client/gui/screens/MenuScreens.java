@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's menu-to-screen bindings.
+// Stand-in: Minecraft's menu-to-screen bindings.
 package net.minecraft.client.gui.screens;
 import java.util.*;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;

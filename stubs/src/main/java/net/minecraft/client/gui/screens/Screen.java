@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's screen.
+// Stand-in: Minecraft's screen.
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
 	public int f_96543_, f_96544_;
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's model layers that the mod names.
+// Stand-in: Minecraft's model layers that the mod names.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {

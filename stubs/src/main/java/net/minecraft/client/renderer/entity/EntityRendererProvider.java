@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer factory and its context.
+// Stand-in: Minecraft's renderer factory and its context.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer registry and dispatcher.
+// Stand-in: Minecraft's renderer registry and dispatcher.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;

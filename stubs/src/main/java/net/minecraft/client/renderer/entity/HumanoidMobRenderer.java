@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's humanoid mob renderer.
+// Stand-in: Minecraft's humanoid mob renderer.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob renderer.
+// Stand-in: Minecraft's mob renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Mob;

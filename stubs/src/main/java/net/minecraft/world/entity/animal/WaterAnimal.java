@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's water animal.
+// Stand-in: Minecraft's water animal.
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dropped item.
+// Stand-in: Minecraft's dropped item.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's monster.
+// Stand-in: Minecraft's monster.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player inventory.
+// Stand-in: Minecraft's player inventory.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.*;
@@ -12,17 +12,14 @@ public class Inventory {
 
 	public boolean m_36054_(ItemStack stack) {
 		int before = stack.m_41613_();
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-				ItemStack slot = f_35974_.get(i);
-				if (pass == 0 ? slot.m_41720_() != stack.m_41720_() || slot.m_41619_() : !slot.m_41619_())
-					continue;
-				int moved = Math.min(stack.m_41613_(), stack.m_41741_() - slot.m_41613_());
-				if (slot.m_41619_())
-					f_35974_.set(i, slot = new ItemStack(stack.m_41720_(), 0));
-				slot.m_41764_(slot.m_41613_() + moved);
-				stack.m_41764_(stack.m_41613_() - moved);
-			}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack slot = f_35974_.get(i);
+			if (slot.m_41619_())
+				f_35974_.set(i, slot = new ItemStack(stack.m_41720_(), 0));
+			int moved = slot.m_41613_() > 0 && slot.m_41720_() != stack.m_41720_() ? 0 : Math.min(stack.m_41613_(), stack.m_41741_() - slot.m_41613_());
+			slot.m_41764_(slot.m_41613_() + moved);
+			stack.m_41764_(stack.m_41613_() - moved);
+		}
 		return stack.m_41613_() < before;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block.
+// Stand-in: Minecraft's block.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;

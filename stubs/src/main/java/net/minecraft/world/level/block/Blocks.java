@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's blocks that the mod names.
+// Stand-in: Minecraft's blocks that the mod names.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 

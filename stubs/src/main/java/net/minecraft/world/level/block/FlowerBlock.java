@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock.
+// Stand-in: Minecraft's FlowerBlock.
 package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock.
+// Stand-in: Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.*;

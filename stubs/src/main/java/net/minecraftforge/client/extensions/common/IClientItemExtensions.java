@@ -1,4 +1,4 @@
-// Stand-in for Forge's client item extensions.
+// Stand-in: Forge's client item extensions.
 package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.*;

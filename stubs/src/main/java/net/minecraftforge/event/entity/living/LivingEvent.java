@@ -1,4 +1,4 @@
-// Stand-in for Forge's living entity events.
+// Stand-in: Forge's living entity events.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;

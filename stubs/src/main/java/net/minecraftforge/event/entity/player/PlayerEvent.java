@@ -1,4 +1,4 @@
-// Stand-in for Forge's player events.
+// Stand-in: Forge's player events.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingEvent;

@@ -1,4 +1,4 @@
-// Stand-in for FML's client setup event.
+// Stand-in: FML's client setup event.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {}

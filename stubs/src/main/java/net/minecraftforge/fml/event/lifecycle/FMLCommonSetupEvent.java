@@ -1,4 +1,4 @@
-// Stand-in for FML's common setup event.
+// Stand-in: FML's common setup event.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

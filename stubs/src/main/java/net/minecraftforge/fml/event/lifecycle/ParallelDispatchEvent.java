@@ -1,4 +1,4 @@
-// Stand-in for FML's setup events.
+// Stand-in: FML's setup events.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;

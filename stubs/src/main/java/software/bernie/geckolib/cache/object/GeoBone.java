@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's bone.
+// Stand-in: GeckoLib's bone.
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's animatable.
+// Stand-in: GeckoLib's animatable.
 package software.bernie.geckolib.core.animatable;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;

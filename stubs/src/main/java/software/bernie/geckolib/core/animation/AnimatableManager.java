@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's animatable manager.
+// Stand-in: GeckoLib's animatable manager.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's controller.
+// Stand-in: GeckoLib's controller.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;

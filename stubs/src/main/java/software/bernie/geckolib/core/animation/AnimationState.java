@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's animation state.
+// Stand-in: GeckoLib's animation state.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's animation sequence.
+// Stand-in: GeckoLib's animation sequence.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 

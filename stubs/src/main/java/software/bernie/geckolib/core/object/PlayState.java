@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's play state.
+// Stand-in: GeckoLib's play state.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState { CONTINUE, STOP }

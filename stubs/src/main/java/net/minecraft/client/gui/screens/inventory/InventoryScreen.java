@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's inventory screen.
+// Stand-in: Minecraft's inventory screen.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armor layer.
+// Stand-in: Minecraft's armor layer.
 package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;

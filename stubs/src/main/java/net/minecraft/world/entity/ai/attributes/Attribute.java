@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute.
+// Stand-in: Minecraft's attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute set of an entity type, and the default sets by type.
+// Stand-in: Minecraft's attribute set of an entity type, and the default sets by type.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.EntityType;

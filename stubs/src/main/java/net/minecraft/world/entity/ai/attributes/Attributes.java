@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attributes that the mod names.
+// Stand-in: Minecraft's attributes that the mod names.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

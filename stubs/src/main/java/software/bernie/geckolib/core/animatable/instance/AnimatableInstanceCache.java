@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's instance cache.
+// Stand-in: GeckoLib's instance cache.
 package software.bernie.geckolib.core.animatable.instance;
 import java.util.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block set types.
+// Stand-in: Minecraft's block set types.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType {

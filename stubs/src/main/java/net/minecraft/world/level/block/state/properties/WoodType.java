@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's wood types.
+// Stand-in: Minecraft's wood types.
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {
