@@ -78,9 +78,10 @@ class JobsTest {
 	void j2Tabs() {
 		CreativeModeTab tab = NewpyrpgModTabs.PYRPG.get();
 		tab.m_269498_(null);
-		List<Item> items = tab.m_261235_().stream().map(ItemStack::m_41720_).toList();
-		assertEquals(List.of(35, TESTENTTY_SPAWN_EGG.get(), PINKFLWOER.get(), KOUSYUTAITAIIIN_SPAWN_EGG.get(), "item_group.newpyrpg.pyrpg", PYRPGVILLGEER.get(), true),
-				List.of(items.size(), items.get(0), items.get(8), items.get(34), tab.m_40786_().getString(), tab.m_40787_().m_41720_(), tab.hasSearchBar()));
+		List<Object> items = new ArrayList<>(mine(ForgeRegistries.ITEMS));
+		items.removeAll(List.of(FLAME_STONE_INGOT.getId(), FLAME_STONE_ORE.getId(), FLAME_STONE_BLOCK.getId(), BLOOD_WOOD_BUTTON.getId()));
+		assertEquals(items, tab.m_261235_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList());
+		assertEquals(List.of(35, "item_group.newpyrpg.pyrpg", PYRPGVILLGEER.get(), true), List.of(items.size(), tab.m_40786_().getString(), tab.m_40787_().m_41720_(), tab.hasSearchBar()));
 		List<Integer> sizes = new ArrayList<>();
 		for (var key : CreativeModeTabs.VANILLA) {
 			tab = ForgeRegistry.get(Registries.f_279569_).getValue(key.m_135782_());
