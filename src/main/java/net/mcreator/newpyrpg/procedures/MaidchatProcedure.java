@@ -207,7 +207,7 @@ public class MaidchatProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.maid_hint_done = _setval;
+						capability.worldsaisyo = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -1,4 +1,4 @@
 // Stand-in: Minecraft's directions.
 package net.minecraft.core;
 
-public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+public enum Direction {}

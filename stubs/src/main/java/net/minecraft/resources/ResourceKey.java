@@ -5,11 +5,11 @@ import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
 	static Map<String, ResourceKey<?>> VALUES = new HashMap<>();
-	ResourceLocation registryName, location;
-	ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
+	ResourceLocation location;
+	ResourceKey(ResourceLocation location) { this.location = location; }
 
 	static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location));
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(location));
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location, location); }

@@ -3,6 +3,5 @@ package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
 	int f_135010_;
-	EntityDataSerializer<T> f_135011_;
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) { f_135010_ = id; f_135011_ = serializer; }
+	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) { f_135010_ = id; }
 }

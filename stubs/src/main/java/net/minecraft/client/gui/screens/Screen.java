@@ -19,7 +19,6 @@ public abstract class Screen {
 	}
 
 	protected void m_7856_() {}
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 	public void m_280273_(GuiGraphics graphics) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public boolean m_7043_() { return true; }

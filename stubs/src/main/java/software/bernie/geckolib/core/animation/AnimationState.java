@@ -3,8 +3,7 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimationState<T extends GeoAnimatable> {
-	T animatable;
 	AnimationController<T> controller;
-	public AnimationState(T animatable, AnimationController<T> controller) { this.animatable = animatable; this.controller = controller; }
+	public AnimationState(T animatable, AnimationController<T> controller) { this.controller = controller; }
 	public AnimationController<T> getController() { return controller; }
 }
