@@ -192,7 +192,7 @@ class JobsTest {
 		said();
 		tick(1);
 		assertEquals(List.of(), said());
-		summon(ZAKO_A.get(), 10, 64, 0);
+		summon(ZAKO_A.get(), 15, 64, 0);
 		int[] health = {60, 30, 12, 5, 100}, cool = {3600, 3600, 6000, 6000, 600};
 		for (int i = 0; i < 5; i++) {
 			maid.m_21153_(health[i]);
