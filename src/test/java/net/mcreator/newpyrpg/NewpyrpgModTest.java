@@ -29,7 +29,7 @@ import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class NewpyrpgModTest {
 	Minecraft mc = Minecraft.m_91087_();
 
 	@BeforeEach
@@ -67,7 +67,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j1j16Registries() throws Exception {
+	void registries() throws Exception {
 		assertEquals(List.of(15, 39, 4, 6, 16, 1, 1), ForgeRegistry.REGISTRIES.values().stream().map(r -> mine(r).size()).toList());
 		String json = new String(getClass().getResourceAsStream("/assets/newpyrpg/sounds.json").readAllBytes());
 		for (Object id : mine(ForgeRegistries.SOUND_EVENTS))
@@ -75,7 +75,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j2Tabs() {
+	void tabs() {
 		CreativeModeTab tab = NewpyrpgModTabs.PYRPG.get();
 		tab.m_269498_(null);
 		List<Object> items = new ArrayList<>(mine(ForgeRegistries.ITEMS));
@@ -92,7 +92,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j3j13EntitiesAndRenderers() {
+	void entitiesAndRenderers() {
 		for (var type : ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals("newpyrpg")).map(ForgeRegistries.ENTITY_TYPES::getValue).toList()) {
 			LivingEntity e = (LivingEntity) summon(type, 50, 64, 50);
 			tick(1);
@@ -113,7 +113,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j4SkillSelect() {
+	void skillSelect() {
 		hold(ItemStack.f_41583_);
 		said();
 		for (String name : "-,ジャブ,強パンチ,連続パンチ,オーラブースト,ジャブ".split(",")) {
@@ -132,7 +132,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j5SkillUse() {
+	void skillUse() {
 		LivingEntity near = summon(STEVE.get(), 2, 64, 0), far = summon(STEVE.get(), 3.5, 64, 0);
 		hold(ItemStack.f_41583_);
 		vars(player).waza = 1;
@@ -149,7 +149,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j6ExtraJump() {
+	void extraJump() {
 		player.m_6853_(false);
 		player.m_20256_(new Vec3(0.1, -0.3, 0.2));
 		key(32);
@@ -169,7 +169,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j7FirstLogin() {
+	void firstLogin() {
 		assertEquals(2, said().size());
 		assertEquals(List.of(1, 64), List.of(player.m_150109_().m_18947_(MAID_CHAN_SPAWN_EGG.get()), player.m_150109_().m_18947_(MAIDCAKE.get())));
 		assertTrue(vars(mc.f_91074_).worldsaisyo);
@@ -187,7 +187,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j8MaidChat() {
+	void maidChat() {
 		MaidChanEntity maid = summon(MAID_CHAN.get(), 5, 64, 0);
 		said();
 		tick(1);
@@ -212,7 +212,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j9MaidScreen() {
+	void maidScreen() {
 		MaidChanEntity maid = summon(MAID_CHAN.get(), 3, 64, 0);
 		interact(maid);
 		tick(1);
@@ -234,7 +234,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j10ScarletBlade() {
+	void scarletBlade() {
 		LivingEntity a = summon(STEVE.get(), 1, 64, 0), b = summon(STEVE.get(), 1, 64, 0);
 		hold(new ItemStack(SCARLET_BLADE.get()));
 		attack(a);
@@ -244,7 +244,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j11AxecowSpawn() {
+	void axecowSpawn() {
 		AxecowEntity cow = summon(AXECOW.get(), 0, 64, 0);
 		tick(1);
 		for (Entity e : List.of(cow, client(cow)))
@@ -257,7 +257,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j12BigSalmon() {
+	void bigSalmon() {
 		BigsalmonEntity fish = summon(BIGSALMON.get(), 7, 60, 7);
 		tick(1);
 		for (int i = 0; i < 100000; i++) {
@@ -271,7 +271,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j14BlocksAndItems() {
+	void blocksAndItems() {
 		Block v = NewpyrpgModBlocks.PYRPGVILLGEER.get();
 		assertEquals(List.of(15, 1.5f, 10f, true, SoundType.f_56742_), List.of(v.m_7753_(null, null, null), v.m_49966_().m_60800_(null, null), v.m_7325_(), v.m_49966_().m_60834_(), v.m_49966_().m_60827_()));
 		assertTrue(NewpyrpgModBlocks.BLOOD_WOOD_LOG.get() instanceof RotatedPillarBlock && SCARLET_BLADE.get() instanceof SwordItem);
@@ -280,7 +280,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j15Effects() {
+	void effects() {
 		LivingEntity a = summon(STEVE.get(), 9, 64, 9);
 		a.m_7292_(new MobEffectInstance(BLEEDINGEFFCT.get(), 60, 0));
 		a.m_7292_(new MobEffectInstance(HINTCOOLTIME.get(), 30, 0));
