@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.newpyrpg.procedures.PpppProcedure;
+import net.mcreator.newpyrpg.procedures.NearestMaidProcedure;
 import net.mcreator.newpyrpg.world.inventory.MaidinventoryMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -50,7 +50,7 @@ public class MaidinventoryScreen extends AbstractContainerScreen<MaidinventoryMe
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Draws only when the procedure's result is a LivingEntity; null or any other type skips
 		// the draw. Drawing after the superclass call puts the entity over what that call draws.
-		if (PpppProcedure.execute(world, x, y, z) instanceof LivingEntity livingEntity)
+		if (NearestMaidProcedure.execute(world, x, y, z) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 128, f_97736_ + 59, 25, 0f + (float) Math.atan((f_97735_ + 128 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 10 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
