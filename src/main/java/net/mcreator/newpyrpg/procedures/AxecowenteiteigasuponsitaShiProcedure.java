@@ -12,8 +12,8 @@ public class AxecowenteiteigasuponsitaShiProcedure {
 		if (entity == null)
 			return;
 		// The animation is set before the side check, so it runs on both client and server.
-		if (entity instanceof AxecowEntity) {
-			((AxecowEntity) entity).setAnimation("sp");
+		if (entity instanceof AxecowEntity animatable) {
+			animatable.setAnimation("sp");
 		}
 		// Effects are added only on the server side, and both last 20 ticks, which is one second.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())

@@ -18,7 +18,7 @@ public class ExtrajumpkigaYasaretatokiProcedure {
 				&& (entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewpyrpgModVariables.PlayerVariables())).extrajump2 < 1) {
 			{
 				// Keeps the horizontal speed and replaces any fall speed with an upward 0.5.
-				Vec3 _setval = new Vec3(entity.m_20184_().m_7096_(), (double) 0.5, entity.m_20184_().m_7094_());
+				Vec3 _setval = new Vec3(entity.m_20184_().m_7096_(), 0.5, entity.m_20184_().m_7094_());
 				entity.m_20256_(_setval);
 			}
 			{

@@ -9,6 +9,6 @@ public class ScarletBlademobugaturudeGongJisaretatokiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		(entity).m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

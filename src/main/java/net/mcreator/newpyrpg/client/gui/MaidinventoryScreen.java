@@ -51,7 +51,7 @@ public class MaidinventoryScreen extends AbstractContainerScreen<MaidinventoryMe
 		// Draws only when the procedure's result is a LivingEntity; null or any other type skips
 		// the draw. Drawing after the superclass call puts the entity over what that call draws.
 		if (NearestMaidProcedure.execute(world, x, y, z) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 128, f_97736_ + 59, 25, 0f + (float) Math.atan((f_97735_ + 128 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 10 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 128, f_97736_ + 59, 25, (float) Math.atan((f_97735_ + 128 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 10 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
