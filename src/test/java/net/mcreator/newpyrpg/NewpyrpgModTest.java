@@ -28,6 +28,7 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class NewpyrpgModTest {
 	Minecraft mc = Minecraft.m_91087_();
@@ -117,17 +118,17 @@ class NewpyrpgModTest {
 		hold(ItemStack.f_41583_);
 		said();
 		for (String name : "-,ジャブ,強パンチ,連続パンチ,オーラブースト,ジャブ".split(",")) {
-			key(88);
+			key(GLFW.GLFW_KEY_X);
 			assertEquals(name.equals("-") ? List.of() : List.of("[action bar] " + name), said());
 			assertEquals(vars(player).waza, vars(mc.f_91074_).waza);
 		}
 		assertEquals(2, vars(player).waza);
 		assertEquals(6, level.sounds.stream().filter(l -> l.startsWith("minecraft:entity.experience_orb.pickup")).count());
 		hold(new ItemStack(Items.f_42393_));
-		key(88);
+		key(GLFW.GLFW_KEY_X);
 		assertEquals(List.of("[action bar] 一閃"), said());
 		hold(new ItemStack(NURUMUGI.get()));
-		key(88);
+		key(GLFW.GLFW_KEY_X);
 		assertEquals(3, vars(player).waza);
 	}
 
@@ -136,15 +137,15 @@ class NewpyrpgModTest {
 		LivingEntity near = summon(STEVE.get(), 2, 64, 0), far = summon(STEVE.get(), 3.5, 64, 0);
 		hold(ItemStack.f_41583_);
 		vars(player).waza = 1;
-		key(90);
+		key(GLFW.GLFW_KEY_Z);
 		assertEquals(20, near.m_21223_());
 		vars(player).waza = 3;
-		key(90);
-		key(90);
+		key(GLFW.GLFW_KEY_Z);
+		key(GLFW.GLFW_KEY_Z);
 		assertEquals(14, near.m_21223_());
 		tick(20);
 		hold(new ItemStack(Items.f_42383_));
-		key(90);
+		key(GLFW.GLFW_KEY_Z);
 		assertEquals(List.of(4f, true, 20f), List.of(near.m_21223_(), near.m_21023_(BLEEDINGEFFCT.get()), far.m_21223_()));
 	}
 
@@ -152,19 +153,19 @@ class NewpyrpgModTest {
 	void extraJump() {
 		player.m_6853_(false);
 		player.m_20256_(new Vec3(0.1, -0.3, 0.2));
-		key(32);
+		key(GLFW.GLFW_KEY_SPACE);
 		assertEquals(-0.3, player.m_20184_().f_82480_);
 		grant("newpyrpg:moonjump");
-		key(32);
+		key(GLFW.GLFW_KEY_SPACE);
 		assertEquals("(0.1, 0.5, 0.2)", player.m_20184_().toString());
 		player.m_20256_(Vec3.f_82478_);
-		key(32);
+		key(GLFW.GLFW_KEY_SPACE);
 		player.m_6853_(true);
 		tick(1);
-		key(32);
+		key(GLFW.GLFW_KEY_SPACE);
 		assertEquals(0, player.m_20184_().f_82480_);
 		player.m_6853_(false);
-		key(32);
+		key(GLFW.GLFW_KEY_SPACE);
 		assertEquals(0.5, player.m_20184_().f_82480_);
 	}
 
@@ -229,7 +230,7 @@ class NewpyrpgModTest {
 		assertEquals(2, g.drawn.size());
 		press(65);
 		assertSame(screen, mc.f_91080_);
-		press(256);
+		press(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(mc.f_91080_);
 	}
 
