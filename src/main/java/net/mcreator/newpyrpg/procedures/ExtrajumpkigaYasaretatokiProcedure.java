@@ -16,11 +16,8 @@ public class ExtrajumpkigaYasaretatokiProcedure {
 				? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("newpyrpg:moonjump"))).m_8193_()
 				: false) && !entity.m_20096_())
 				&& (entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewpyrpgModVariables.PlayerVariables())).extrajump2 < 1) {
-			{
-				// Keeps the horizontal speed and replaces any fall speed with an upward 0.5.
-				Vec3 _setval = new Vec3(entity.m_20184_().m_7096_(), 0.5, entity.m_20184_().m_7094_());
-				entity.m_20256_(_setval);
-			}
+			// Keeps the horizontal speed and replaces any fall speed with an upward 0.5.
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.5, entity.m_20184_().m_7094_()));
 			{
 				// The counter goes from 0 to 1, so the check above blocks more jumps until
 				// extrajump2 is set back below 1.

@@ -18,9 +18,8 @@ public class ExtrajumpresetProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20096_() && (entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewpyrpgModVariables.PlayerVariables())).extrajump2 >= 1) {
-			double _setval = 0;
 			entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.extrajump2 = _setval;
+				capability.extrajump2 = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

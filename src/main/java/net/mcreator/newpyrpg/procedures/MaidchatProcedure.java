@@ -76,15 +76,12 @@ public class MaidchatProcedure {
 							if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("<メイドちゃん>ご主人様……お気になさらず……わたしは……平気です……"), false);
 						}
-						{
-							// In this band the flag is written only when a player is found. The
-							// write is repeated, with a sync, for each player in range.
-							boolean _setval = true;
-							entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.maid_hint_done = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						// In this band the flag is written only when a player is found. The
+						// write is repeated, with a sync, for each player in range.
+						entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.maid_hint_done = true;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 				}
 				// 3600 ticks is 180 seconds at 20 ticks per second. It is added after the loop, so
@@ -104,15 +101,12 @@ public class MaidchatProcedure {
 						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("<メイドちゃん>っ……だいじょうぶ……です…… 　まだ……戦えます……ご主人様を……守らないと……"), false);
 					}
-					{
-						// In this and the next band the flag write sits outside the Player check,
-						// so it runs once per entity found, players or not.
-						boolean _setval = true;
-						entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.maid_hint_done = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// In this and the next band the flag write sits outside the Player check,
+					// so it runs once per entity found, players or not.
+					entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.maid_hint_done = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(NewpyrpgModMobEffects.HINTCOOLTIME.get(), 3600, 1, false, false));
@@ -130,13 +124,10 @@ public class MaidchatProcedure {
 						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("<メイドちゃん>っ……だめ……倒れたく……ない…… 　ご主人様を……守れなくなる……"), false);
 					}
-					{
-						boolean _setval = true;
-						entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.maid_hint_done = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.maid_hint_done = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(NewpyrpgModMobEffects.HINTCOOLTIME.get(), 6000, 1, false, false));
@@ -160,13 +151,10 @@ public class MaidchatProcedure {
 					animatable.setTexture("maidchandamage");
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(NewpyrpgModMobEffects.HINTCOOLTIME.get(), 6000, 1, false, false));
-				{
-					boolean _setval = true;
-					entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.maid_hint_done = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.maid_hint_done = true;
+					capability.syncPlayerVariables(entity);
+				});
 			} else if (!(world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty())
 					&& world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()
 					&& !entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewpyrpgModVariables.PlayerVariables()).maid_hint_done) {
@@ -182,13 +170,10 @@ public class MaidchatProcedure {
 							_player.m_5661_(Component.m_237113_("<メイドちゃん>……敵を確認しました……ご主人様、どうか後ろに……"), false);
 					}
 				}
-				{
-					boolean _setval = true;
-					entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.maid_hint_done = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.maid_hint_done = true;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(NewpyrpgModMobEffects.HINTCOOLTIME.get(), 600, 1, false, false));
 			} else if (!(world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty())
@@ -205,13 +190,10 @@ public class MaidchatProcedure {
 							_player.m_5661_(Component.m_237113_("<メイドちゃん>ご主人様……危ないです……すぐに構えます……！"), false);
 					}
 				}
-				{
-					boolean _setval = true;
-					entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.worldsaisyo = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.worldsaisyo = true;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(NewpyrpgModMobEffects.HINTCOOLTIME.get(), 600, 1, false, false));
 			} else if (((entity instanceof Mob _ent ? _ent.m_5448_() : null) instanceof Monster)
@@ -228,13 +210,10 @@ public class MaidchatProcedure {
 							_player.m_5661_(Component.m_237113_("<メイドちゃん>ご主人様に……指一本触れさせません……！"), false);
 					}
 				}
-				{
-					boolean _setval = true;
-					entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.maid_hint_done = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.maid_hint_done = true;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(NewpyrpgModMobEffects.HINTCOOLTIME.get(), 600, 1, false, false));
 			} else if (((entity instanceof Mob _ent ? _ent.m_5448_() : null) instanceof Monster)
@@ -252,24 +231,18 @@ public class MaidchatProcedure {
 							_player.m_5661_(Component.m_237113_("<メイドちゃん>ご主人様……危険ですが……がんばります……守らせてください……"), false);
 					}
 				}
-				{
-					boolean _setval = true;
-					entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.maid_hint_done = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.maid_hint_done = true;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(NewpyrpgModMobEffects.HINTCOOLTIME.get(), 600, 1, false, false));
 			}
 			// The hint flag is cleared again at the end of every check
-			{
-				boolean _setval = false;
-				entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.maid_hint_done = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.maid_hint_done = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

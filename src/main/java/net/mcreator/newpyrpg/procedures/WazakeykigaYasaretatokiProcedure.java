@@ -59,16 +59,13 @@ public class WazakeykigaYasaretatokiProcedure {
 			}
 			// Past the last skill: wrap back to the first one
 			if ((entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewpyrpgModVariables.PlayerVariables())).waza >= 6) {
-				{
-					// Pressing after skill 5 gives 6, which resets to 2 and shows the first skill
-					// again. The cycle is 2, 3, 4, 5, 2. The >= also folds any larger stored value
-					// back into range.
-					double _setval = 2;
-					entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.waza = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Pressing after skill 5 gives 6, which resets to 2 and shows the first skill
+				// again. The cycle is 2, 3, 4, 5, 2. The >= also folds any larger stored value
+				// back into range.
+				entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.waza = 2;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("ジャブ"), true);
 			}
@@ -111,15 +108,12 @@ public class WazakeykigaYasaretatokiProcedure {
 			}
 			// Past the last skill: wrap back to the first one
 			if ((entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewpyrpgModVariables.PlayerVariables())).waza >= 6) {
-				{
-					// This wraps to 2 just like the fist branch, so both weapons use the same
-					// index range.
-					double _setval = 2;
-					entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.waza = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// This wraps to 2 just like the fist branch, so both weapons use the same
+				// index range.
+				entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.waza = 2;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("弐段切り"), true);
 			}

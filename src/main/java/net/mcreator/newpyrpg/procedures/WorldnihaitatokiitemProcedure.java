@@ -39,26 +39,19 @@ public class WorldnihaitatokiitemProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("[Creator\u2019s First-Time Bonus!] Here, have 64 Maid Cakes! Hurry up and feed them to your maid! And if you're unlucky, one cake won\u2019t satisfy her and she\u2019ll demand several more\u2014 the very definition of greed!"), false);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NewpyrpgModItems.MAID_CHAN_SPAWN_EGG.get()).m_41777_();
-				_setstack.m_41764_(1);
 				// giveItemToPlayer drops any part that does not fit in the inventory, so nothing
 				// is lost when the inventory is full.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NewpyrpgModItems.MAID_CHAN_SPAWN_EGG.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NewpyrpgModItems.MAIDCAKE.get()).m_41777_();
-				_setstack.m_41764_(64);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NewpyrpgModItems.MAIDCAKE.get(), 64));
 			}
-			{
-				// The flag is set only after both items are given. Any later login then skips the
-				// bonus, and syncing pushes the flag to the client.
-				boolean _setval = true;
-				entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.worldsaisyo = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The flag is set only after both items are given. Any later login then skips the
+			// bonus, and syncing pushes the flag to the client.
+			entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.worldsaisyo = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
