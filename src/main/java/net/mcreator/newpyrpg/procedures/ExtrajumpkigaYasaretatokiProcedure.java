@@ -12,9 +12,8 @@ public class ExtrajumpkigaYasaretatokiProcedure {
 		if (entity == null)
 			return;
 		// One extra mid-air jump for players who completed the moonjump advancement
-		if (((entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
-				? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("newpyrpg:moonjump"))).m_8193_()
-				: false) && !entity.m_20096_())
+		if (((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("newpyrpg:moonjump"))).m_8193_()) && !entity.m_20096_())
 				&& (entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewpyrpgModVariables.PlayerVariables())).extrajump2 < 1) {
 			// Keeps the horizontal speed and replaces any fall speed with an upward 0.5.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.5, entity.m_20184_().m_7094_()));

@@ -53,12 +53,12 @@ public class MaidchatProcedure {
 		// the end of every pass, so each branch adds the effect to stop the next tick from
 		// speaking again.
 		if (!world.m_5776_() && entity instanceof MaidChanEntity
-				&& !(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(NewpyrpgModMobEffects.HINTCOOLTIME.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(NewpyrpgModMobEffects.HINTCOOLTIME.get()))) {
 			// The m_21223_ bands are tested in order: [50, 75), then [19, 50), then [9, 19), then
 			// below 9. For example, 60, 30, 12 and 5 each land in a different band. Because the
 			// bands come first, any value below 75 gets a health line and never an enemy line. A
 			// non-LivingEntity reads as -1 and falls into the lowest band.
-			if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) < 75 && !((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1) < 50)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 75 && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 50)
 					&& !entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewpyrpgModVariables.PlayerVariables()).maid_hint_done) {
 				final Vec3 _center = new Vec3(x, y, z);
 				// Collects every entity within 16 of the maid and sorts it nearest first. Only
@@ -88,7 +88,7 @@ public class MaidchatProcedure {
 				// it applies even when no player was in range.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(NewpyrpgModMobEffects.HINTCOOLTIME.get(), 3600, 1, false, false));
-			} else if ((entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21223_() : -1) < 75 && !((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21223_() : -1) < 19)
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 75 && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 19)
 					&& !entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewpyrpgModVariables.PlayerVariables()).maid_hint_done) {
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16), e -> true).stream()
@@ -110,8 +110,8 @@ public class MaidchatProcedure {
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(NewpyrpgModMobEffects.HINTCOOLTIME.get(), 3600, 1, false, false));
-			} else if ((entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21223_() : -1) < 19
-					&& !((entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21223_() : -1) < 9)
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 19
+					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 9)
 					&& !entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewpyrpgModVariables.PlayerVariables()).maid_hint_done) {
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16), e -> true).stream()
@@ -131,7 +131,7 @@ public class MaidchatProcedure {
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(NewpyrpgModMobEffects.HINTCOOLTIME.get(), 6000, 1, false, false));
-			} else if ((entity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21223_() : -1) < 9
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 9
 					&& !entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewpyrpgModVariables.PlayerVariables()).maid_hint_done) {
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16), e -> true).stream()
@@ -218,7 +218,7 @@ public class MaidchatProcedure {
 					_entity.m_7292_(new MobEffectInstance(NewpyrpgModMobEffects.HINTCOOLTIME.get(), 600, 1, false, false));
 			} else if (((entity instanceof Mob _ent ? _ent.m_5448_() : null) instanceof Monster)
 					&& !entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewpyrpgModVariables.PlayerVariables()).maid_hint_done
-					&& (entity instanceof LivingEntity _livEnt145 ? _livEnt145.m_21223_() : -1) < 65) {
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 65) {
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();

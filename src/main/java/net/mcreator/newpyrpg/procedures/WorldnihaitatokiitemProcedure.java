@@ -31,7 +31,7 @@ public class WorldnihaitatokiitemProcedure {
 		if (entity == null)
 			return;
 		// One-time starter bonus on the player's first login
-		if ((entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewpyrpgModVariables.PlayerVariables())).worldsaisyo == false) {
+		if (!(entity.getCapability(NewpyrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewpyrpgModVariables.PlayerVariables())).worldsaisyo) {
 			// The message is sent to chat rather than the action bar, so the longer text stays
 			// readable.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
